@@ -5,22 +5,19 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.TreeSet;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 
 public class ProgramasTest {
 
-	interface Programa {
-		void main(String[] args);
-	}
-
 	//roda o main e devolve o que ele imprimiu
-	private static String saida(Programa programa) {
+	private static String saida(Consumer<String[]> programa) {
 		PrintStream original = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
 		try {
-			programa.main(new String[0]);
+			programa.accept(new String[0]);
 		} finally {
 			System.setOut(original);
 		}
